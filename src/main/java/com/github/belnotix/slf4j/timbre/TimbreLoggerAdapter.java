@@ -154,7 +154,11 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     static {
         // Loads the namespace that binds the Vars. This must run before any constructor or method,
         // or every Var would still be unbound. A failed load fails class initialisation.
-        Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+        try {
+            Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
