@@ -232,7 +232,7 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
         try {
             IFn clone__thisfn = clone__var.isBound() ? (IFn) clone__var.get() : null;
             if (null != clone__thisfn) {
-                return (Object) clone__thisfn.invoke(this);
+                return clone__thisfn.invoke(this);
             }
             // Throws CloneNotSupportedException, a checked exception; the catch below turns it
             // into an undeclared throw.
