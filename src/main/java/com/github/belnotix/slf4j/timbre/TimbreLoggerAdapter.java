@@ -169,13 +169,12 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
         // back to defaults instead.
         IFn init__thisfn = init__var.isBound() ? (IFn) init__var.get() : null;
         if (null != init__thisfn) {
-            // Expects an indexable result of at least two elements: element 0 is read and ignored,
+            // Expects an indexable result of at least two elements: element 0 is ignored,
             // element 1 is the state.
             Object initResult = init__thisfn.invoke(name);
             // RT.nth throws if the result has no element at this index, so a too-short result
             // fails construction here.
-            RT.nth(initResult, 0); // elem
-            this.state =RT.nth(initResult, 1); // state
+            this.state = RT.nth(initResult, 1);
 
         } else {
             // Thrown rather than leaving state unset, since the final field must be assigned on
